@@ -1,5 +1,7 @@
 package net.mcreator.diggydiggyeventstribal.init;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.mcreator.diggydiggyeventstribal.item.BlowgunItem;
 import net.mcreator.diggydiggyeventstribal.item.DartItem;
 import net.mcreator.diggydiggyeventstribal.item.JungleItem;
@@ -10,10 +12,15 @@ import net.mcreator.diggydiggyeventstribal.item.THeMightOfHadzaItem;
 import net.mcreator.diggydiggyeventstribal.item.TheHolyOogaboogaItem;
 import net.mcreator.diggydiggyeventstribal.item.ThePrideOfKiovaItem;
 import net.mcreator.diggydiggyeventstribal.item.TheWrathOfSentinelItem;
+import net.mcreator.diggydiggyeventstribal.procedures.LeafArmourHelmetTickEventProcedure;
+import net.minecraft.class_1297;
 import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1826;
+import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
@@ -53,6 +60,14 @@ public class DiggydiggyeventstribalModItems {
 		SICKLE_OF_SOULS = class_2378.method_10230(class_2378.field_11142, new class_2960("diggydiggyeventstribal", "sickle_of_souls"), new SickleOfSoulsItem());
 		// The registry returns the object it was given, so the cast to JungleItem always holds.
 		JUNGLE_HELMET = (JungleItem) class_2378.method_10230(class_2378.field_11142, new class_2960("diggydiggyeventstribal", "jungle_helmet"), new JungleItem(class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916)) {
+			@Override
+			public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+				super.method_7888(itemstack, world, entity, slot, selected);
+				// Runs only while this very stack is worn in the head slot, not while it lies in the
+				// inventory.
+				if (entity instanceof class_1309 livingEntity && livingEntity.method_6118(class_1304.field_6169) == itemstack)
+					LeafArmourHelmetTickEventProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+			}
 		});
 		JUNGLE_CHESTPLATE = (JungleItem) class_2378.method_10230(class_2378.field_11142, new class_2960("diggydiggyeventstribal", "jungle_chestplate"), new JungleItem(class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916)) {
 		});
