@@ -21,10 +21,6 @@ public abstract class class_1297 {
 
 	protected abstract void method_5693();
 
-	public class_1299<?> method_5864() {
-		return type;
-	}
-
 	public void method_5773() {
 		method_5670();
 	}
@@ -46,10 +42,6 @@ public abstract class class_1297 {
 
 	public void method_5803(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean method_5701() {
-		return silent;
 	}
 
 	public class_4048 method_18377(class_4050 pose) {

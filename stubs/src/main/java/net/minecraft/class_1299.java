@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.19.2's EntityType (class_1299): keeps its factory, spawn group,
-// dimensions and fire immunity, and creates entities through the factory.
+// Stand-in for Minecraft 1.19.2's EntityType (class_1299): keeps its factory and dimensions, and
+// creates entities through the factory.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	public static final class_1299<class_1657> field_6097 = new class_1299<>(null, class_1311.field_17715, new class_4048(0.6f, 1.8f, false), false);
+	public static final class_1299<class_1657> field_6097 = new class_1299<>(null, new class_4048(0.6f, 1.8f, false));
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final class_4048 dimensions;
-	private final boolean fireImmune;
 
-	public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, boolean fireImmune) {
+	public class_1299(class_4049<T> factory, class_4048 dimensions) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.dimensions = dimensions;
-		this.fireImmune = fireImmune;
 	}
 
 	public T method_5883(class_1937 world) {
@@ -22,14 +18,6 @@ public class class_1299<T extends class_1297> {
 
 	public class_4048 method_18386() {
 		return dimensions;
-	}
-
-	public boolean method_19946() {
-		return fireImmune;
-	}
-
-	public class_1311 method_5891() {
-		return spawnGroup;
 	}
 
 	public interface class_4049<T extends class_1297> {

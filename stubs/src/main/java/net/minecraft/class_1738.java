@@ -16,10 +16,6 @@ public class class_1738 extends class_1792 {
 		return material;
 	}
 
-	public class_1304 method_7685() {
-		return slot;
-	}
-
 	public int method_7687() {
 		return material.method_7697(slot);
 	}

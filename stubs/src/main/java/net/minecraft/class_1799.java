@@ -39,10 +39,6 @@ public final class class_1799 {
 		return !method_7960() && item.method_7841() > 0;
 	}
 
-	public int method_7919() {
-		return damage;
-	}
-
 	public void method_7974(int damage) {
 		this.damage = damage;
 	}

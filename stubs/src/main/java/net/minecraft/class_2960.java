@@ -10,10 +10,6 @@ public class class_2960 {
 		this.path = path;
 	}
 
-	public String method_12832() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_2960 id && id.namespace.equals(namespace) && id.path.equals(path);

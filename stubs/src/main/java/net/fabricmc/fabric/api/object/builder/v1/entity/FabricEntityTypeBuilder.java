@@ -1,5 +1,5 @@
-// Stand-in for Fabric API's FabricEntityTypeBuilder: builds an entity type from its factory,
-// spawn group, dimensions and fire immunity; the tracking settings are not kept.
+// Stand-in for Fabric API's FabricEntityTypeBuilder: builds an entity type from its factory and
+// dimensions; the spawn group, fire immunity and tracking settings are not kept.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1297;
@@ -8,13 +8,10 @@ import net.minecraft.class_1311;
 import net.minecraft.class_4048;
 
 public class FabricEntityTypeBuilder<T extends class_1297> {
-	private final class_1311 spawnGroup;
 	private final class_1299.class_4049<T> factory;
 	private class_4048 dimensions = new class_4048(-1, -1, false);
-	private boolean fireImmune;
 
 	protected FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
-		this.spawnGroup = spawnGroup;
 		this.factory = factory;
 	}
 
@@ -28,7 +25,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public FabricEntityTypeBuilder<T> fireImmune() {
-		this.fireImmune = true;
 		return this;
 	}
 
@@ -45,6 +41,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public class_1299<T> build() {
-		return new class_1299<>(factory, spawnGroup, dimensions, fireImmune);
+		return new class_1299<>(factory, dimensions);
 	}
 }
