@@ -45,9 +45,4 @@ public abstract class GeoArmorRenderer<T extends class_1738 & IAnimatable> imple
 	public AnimatedGeoModel<T> getGeoModelProvider() {
 		return modelProvider;
 	}
-
-	@Override
-	public class_2960 getTextureLocation(T animatable) {
-		return modelProvider.getTextureResource(animatable);
-	}
 }

@@ -41,9 +41,4 @@ public abstract class GeoEntityRenderer<T extends class_1309 & IAnimatable> exte
 	public AnimatedGeoModel<T> getGeoModelProvider() {
 		return modelProvider;
 	}
-
-	@Override
-	public class_2960 getTextureLocation(T animatable) {
-		return modelProvider.getTextureResource(animatable);
-	}
 }

@@ -17,5 +17,7 @@ public interface IGeoRenderer<T extends IAnimatable> {
 
 	AnimatedGeoModel<T> getGeoModelProvider();
 
-	class_2960 getTextureLocation(T animatable);
+	default class_2960 getTextureLocation(T animatable) {
+		return getGeoModelProvider().getTextureResource(animatable);
+	}
 }
