@@ -138,7 +138,7 @@ public class LongleggedspiderEntity extends class_1588 implements IAnimatable {
 	@Override
 	public void method_5670() {
 		super.method_5670();
-		// Refreshes the air supply every base tick so the spider never drowns.
+		// Recalculates the hitbox every base tick, so the scale set in method_18377 takes effect.
 		this.method_18382();
 	}
 
@@ -222,8 +222,8 @@ public class LongleggedspiderEntity extends class_1588 implements IAnimatable {
 
 	@Override
 	protected void method_6108() {
-		// Custom death: the body is removed after 20 ticks with a poof. This matches the
-		// one-second vanilla delay but skips its other handling.
+		// Custom death: the body is removed after 20 ticks and its experience is dropped. This
+		// matches the one-second vanilla delay but skips its other handling, such as the poof.
 		++this.field_6213;
 		if (this.field_6213 == 20) {
 			this.method_5650(class_1297.class_5529.field_26998);
