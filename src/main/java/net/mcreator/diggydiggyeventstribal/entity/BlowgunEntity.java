@@ -8,7 +8,6 @@ import net.mcreator.diggydiggyeventstribal.procedures.BlowgunProjectileHitsLivin
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -59,13 +58,6 @@ public class BlowgunEntity extends class_1665 implements class_3856 {
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
-		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.field_6002;
-
 		BlowgunProjectileHitsLivingEntityProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity)
 				.build());
 	}
@@ -94,7 +86,7 @@ public class BlowgunEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				class_3417.field_21872, class_3419.field_15248, 1,
 				1f / (source.method_43057() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
@@ -111,17 +103,14 @@ public class BlowgunEntity extends class_1665 implements class_3856 {
 		// Adds 0.2 of the horizontal distance to the aim height to make up for the drop. Example:
 		// with 10 blocks of range the aim is raised 2 blocks. Speed is 2 and the inaccuracy is 12,
 		// so mob shots scatter.
-		entityarrow.method_7485(dx, dy + dd * 0.20000000298023224D, dz, 2.0f, (float) 12);
+		entityarrow.method_7485(dx, dy + dd * 0.2F, dz, 2.0f, 12f);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(3);
 		entityarrow.method_7449(1);
 		entityarrow.method_7439(true);
 		entity.field_6002.method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		entity.field_6002.method_43128((class_1657) null, x, y, z, class_3417.field_21872, class_3419.field_15248, 1,
-				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				class_3417.field_21872, class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }
