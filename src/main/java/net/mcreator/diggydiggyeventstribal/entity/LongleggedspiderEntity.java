@@ -96,7 +96,7 @@ public class LongleggedspiderEntity extends class_1588 implements IAnimatable {
 			protected double method_6289(class_1309 entity) {
 				// Attack reach squared uses this mob's width squared plus the target's width,
 				// which is not squared.
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		// Targets players without needing sight and without needing a path to them.
@@ -186,12 +186,7 @@ public class LongleggedspiderEntity extends class_1588 implements IAnimatable {
 	}
 
 	private <P extends IAnimatable> PlayState procedurePredicate(AnimationEvent<P> event) {
-		class_1297 entity = this;
-		class_1937 world = entity.field_6002;
 		boolean loop = false;
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// loop is always false here, so this branch runs only to stop a looping animation left
 		// over from an earlier state.
 		if (loop == false && lastloop == true) {
