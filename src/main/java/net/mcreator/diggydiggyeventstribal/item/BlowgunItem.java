@@ -68,9 +68,6 @@ public class BlowgunItem extends class_1792 {
 	public void method_7840(class_1799 itemStack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			double prevx = entity.method_23317();
-			double prevy = entity.method_23318();
-			double prevz = entity.method_23321();
 			// Look for darts in the hands first, then in the main inventory
 			class_1799 stack = class_1811.method_18815(entity,
 					(stk) -> (stk.method_7909() == DiggydiggyeventstribalModItems.DART));
@@ -88,12 +85,11 @@ public class BlowgunItem extends class_1792 {
 			// Creative players fire even with no dart; everyone else needs a stack found above.
 			if ((entity.method_31549().field_7477) || (stack != class_1799.field_8037)) {
 				// Speed, damage and knockback are fixed; the draw time left does not scale them.
-				double projectilespeedTotal = 1;
+				float projectilespeedTotal = 1;
 				double projectileTotalDamage = 3;
-				double knockback = 1;
-				BlowgunEntity entityarrow = BlowgunEntity.shoot(world, entity, world.method_8409(), (float) projectilespeedTotal,
-						(double) projectileTotalDamage,
-						(int) knockback);
+				int knockback = 1;
+				BlowgunEntity entityarrow = BlowgunEntity.shoot(world, entity, world.method_8409(), projectilespeedTotal,
+						projectileTotalDamage, knockback);
 				// Each shot costs the blowgun one durability point; the callback runs if it breaks
 				// in that hand.
 				itemStack.method_7956(1, entity, p -> p.method_20236(entity.method_6058()));
@@ -103,7 +99,7 @@ public class BlowgunItem extends class_1792 {
 				else {
           // Checks whether a fresh dart item can take damage, not the found stack; on true the
           // dart is used only when damaging it breaks it.
-          if (((class_1799) new class_1799(DiggydiggyeventstribalModItems.DART)).method_7963()) {
+          if (new class_1799(DiggydiggyeventstribalModItems.DART).method_7963()) {
             if (stack.method_7970(1, world.method_8409(), entity)) {
               stack.method_7934(1);
               stack.method_7974(0);
