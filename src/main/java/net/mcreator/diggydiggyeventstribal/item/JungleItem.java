@@ -98,7 +98,7 @@ public class JungleItem extends class_1738 implements IAnimatable {
 		// throws.
 		event.getExtraDataOfType(class_1304.class);
 		event.getExtraDataOfType(class_1799.class);
-		class_1309 entity = (class_1309) event.getExtraDataOfType(class_1309.class).get(0);
+		class_1309 entity = event.getExtraDataOfType(class_1309.class).get(0);
 		// Idle loops only while nothing is queued; a queued animation stops this controller so the
 		// two never overlap.
 		if ((this.animationprocedure.equals("empty"))) {
@@ -121,7 +121,7 @@ public class JungleItem extends class_1738 implements IAnimatable {
 	private <P extends IAnimatable> PlayState procedurePredicate(AnimationEvent<P> event) {
 		event.getExtraDataOfType(class_1304.class);
 		event.getExtraDataOfType(class_1799.class);
-		class_1309 entity = (class_1309) event.getExtraDataOfType(class_1309.class).get(0);
+		class_1309 entity = event.getExtraDataOfType(class_1309.class).get(0);
 		if (!((this.animationprocedure.equals("empty")))) {
 			// A new one-shot starts only after the previous one has stopped, so it is not cut off
 			// mid-play.
