@@ -8,12 +8,12 @@ public class DiggydiggyeventstribalModSounds {
 	/**
 	 * Each sound is built once here, and load() registers the same object under its own id.
 	 */
-	public static class_3414 SOUNDFORMINOTAURWALK = new class_3414(new class_2960("diggydiggyeventstribal", "soundforminotaurwalk"));;
-	public static class_3414 MINOTAURROARHURT = new class_3414(new class_2960("diggydiggyeventstribal", "minotaurroarhurt"));;
-	public static class_3414 MINOTAURROARDEATH = new class_3414(new class_2960("diggydiggyeventstribal", "minotaurroardeath"));;
-	public static class_3414 MINOTAURBELLOWAMBIENT = new class_3414(new class_2960("diggydiggyeventstribal", "minotaurbellowambient"));;
-	public static class_3414 MINOTAURATTACKSOUND = new class_3414(new class_2960("diggydiggyeventstribal", "minotaurattacksound"));;
-	public static class_3414 SPIDERIDLESOUND = new class_3414(new class_2960("diggydiggyeventstribal", "spideridlesound"));;
+	public static class_3414 SOUNDFORMINOTAURWALK = new class_3414(new class_2960("diggydiggyeventstribal", "soundforminotaurwalk"));
+	public static class_3414 MINOTAURROARHURT = new class_3414(new class_2960("diggydiggyeventstribal", "minotaurroarhurt"));
+	public static class_3414 MINOTAURROARDEATH = new class_3414(new class_2960("diggydiggyeventstribal", "minotaurroardeath"));
+	public static class_3414 MINOTAURBELLOWAMBIENT = new class_3414(new class_2960("diggydiggyeventstribal", "minotaurbellowambient"));
+	public static class_3414 MINOTAURATTACKSOUND = new class_3414(new class_2960("diggydiggyeventstribal", "minotaurattacksound"));
+	public static class_3414 SPIDERIDLESOUND = new class_3414(new class_2960("diggydiggyeventstribal", "spideridlesound"));
 
 	/**
 	 * Must run before any of these sounds is played.
