@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.diggydiggyeventstribal.DiggydiggyeventstribalMod;
 import net.mcreator.diggydiggyeventstribal.init.DiggydiggyeventstribalModSounds;
 import net.minecraft.class_1297;
-import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_3419;
 
@@ -21,7 +20,7 @@ public class MinotaurAttacksEntityProcedure {
 		class_1937 world = sourceentity.field_6002;
 		// The attack sound is played on the server only, at the attacker's position.
 		if (!world.method_8608())
-			world.method_43128((class_1657) null, sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321(),
+			world.method_43128(null, sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321(),
 					DiggydiggyeventstribalModSounds.MINOTAURATTACKSOUND, class_3419.field_15251, 1, 1);
 	}
 
